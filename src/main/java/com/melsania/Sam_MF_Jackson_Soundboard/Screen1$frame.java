@@ -979,11 +979,11 @@ public class Screen1$frame extends ModuleBody
     }
     
     /**
-     * For selector 13, match4 accepts the call only when its arguments are, in order, a Screen1, a
-     * Component, a String and a String. Each argument is stored as soon as it passes, so a later
-     * failure returns with the earlier value slots already written. The failure codes run from
-     * -786431 to -786428 for arguments one to four, so the code identifies the first argument that
-     * failed.
+     * For selector 13, match4 accepts the call only when its arguments are, in order, a Component,
+     * a String, a String and an Object[], the types apply4 casts them to. Each argument is stored
+     * as soon as it passes, so a later failure returns with the earlier value slots already written.
+     * The failure codes run from -786431 to -786428 for arguments one to four, so the code
+     * identifies the first argument that failed.
      */
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -998,11 +998,11 @@ public class Screen1$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Screen1)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -1010,7 +1010,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -1080,8 +1080,8 @@ public class Screen1$frame extends ModuleBody
     }
     
     /**
-     * One-argument matching. Selectors 3 and 5 need a Symbol, selector 12 needs a Screen1, and 1,
-     * 10 and 11 accept anything. -786431 marks the only argument as the one of the wrong type.
+     * One-argument matching. Selectors 3 and 5 need a Symbol, and 1, 10, 11 and 12 accept
+     * anything. -786431 marks the only argument as the one of the wrong type.
      */
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -1115,12 +1115,8 @@ public class Screen1$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // Selector 12 matches only when its argument is a Screen1, while apply1 passes it to
-            // processException without a cast.
+            // Selector 12 accepts any argument, as apply1 passes it to processException uncast.
             case 12: {
-                if (!(value1 instanceof Screen1)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
