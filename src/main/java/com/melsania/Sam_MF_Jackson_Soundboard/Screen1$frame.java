@@ -801,12 +801,9 @@ public class Screen1$frame extends ModuleBody
     /**
      * Two-argument procedures. Selectors 2, 3 and 6 need a Symbol as the first argument; 7, 9 and
      * 14 pass both arguments on as Object. Selectors 2, 6, 7 and 9 return Values.empty. Selectors
-     * 3 and 14 break out of the switch and return the lookup result.
+     * 3 and 14 return the lookup result.
      */
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
-        // Holds the result for selector 3 or 14 only; the cases that return Values.empty never
-        // read it, and the default returns before it is used.
-        Object addToFormEnvironment = null;
         switch (moduleMethod.selector) {
             case 2: {
                 final Symbol symbol;
@@ -830,8 +827,7 @@ public class Screen1$frame extends ModuleBody
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                addToFormEnvironment = this.$main.lookupInFormEnvironment(symbol, o2);
-                break;
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 6: {
                 final Symbol symbol;
@@ -853,14 +849,12 @@ public class Screen1$frame extends ModuleBody
             }
             // No cast for selector 14; both arguments reach lookupHandler as they are.
             case 14: {
-                addToFormEnvironment = this.$main.lookupHandler(o, o2);
-                break;
+                return this.$main.lookupHandler(o, o2);
             }
             default: {
                 return super.apply2(moduleMethod, o, o2);
             }
         }
-        return addToFormEnvironment;
     }
     
     /**
@@ -935,7 +929,6 @@ public class Screen1$frame extends ModuleBody
      * argument with its 1-based index (1 to 4) in WrongType.
      */
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        Object dispatchEvent = null;
         switch (moduleMethod.selector) {
             case 8: {
                 this.$main.addToComponents(o, o2, o3, o4);
@@ -968,14 +961,12 @@ public class Screen1$frame extends ModuleBody
                 }
                 // dispatchEvent returns a primitive boolean. It is boxed to Boolean.TRUE or
                 // Boolean.FALSE because applyN must return an Object.
-                dispatchEvent = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
-                break;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);
             }
         }
-        return dispatchEvent;
     }
     
     /**
@@ -1030,7 +1021,6 @@ public class Screen1$frame extends ModuleBody
      * apply4 does.
      */
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        Object lookupInFormEnvironment = null;
         switch (moduleMethod.selector) {
             case 5: {
                 final Symbol symbol;
@@ -1039,10 +1029,7 @@ public class Screen1$frame extends ModuleBody
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
-                // Only selectors 3 and 5 break out of the switch and reach the shared return
-                // below.
-                lookupInFormEnvironment = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-                break;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 1: {
                 this.$main.androidLogForm(o);
@@ -1061,8 +1048,7 @@ public class Screen1$frame extends ModuleBody
                 } catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                lookupInFormEnvironment = this.$main.lookupInFormEnvironment(symbol);
-                break;
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 12: {
                 this.$main.processException(o);
@@ -1076,7 +1062,6 @@ public class Screen1$frame extends ModuleBody
                 return super.apply1(moduleMethod, o);
             }
         }
-        return lookupInFormEnvironment;
     }
     
     /**
